@@ -57,8 +57,8 @@ public class LoveGame {
 			}
 
 			@Override
-			public void payFailed(Map paramMap, int errorInt) {
-				Toast.makeText(instance, "道具支付失败：错误代码：" + errorInt, 100).show();
+			public void payFailed(Map paramMap, int errorCode) {
+				Toast.makeText(instance, "道具支付失败：错误代码：" + errorCode, 100).show();
 				JniTestHelper.GeFailure();
 			}
 
